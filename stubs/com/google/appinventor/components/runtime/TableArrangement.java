@@ -1,0 +1,56 @@
+// Stand-in for App Inventor's TableArrangement: a grid of Rows x Columns cells, a TableLayout of TableRows.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+import android.widget.TableLayout;
+import android.widget.TableRow;
+
+public class TableArrangement extends AndroidViewComponent<TableLayout> implements ComponentContainer {
+    private int columns;
+    private int rows;
+
+    public TableArrangement(ComponentContainer container) {
+        super(container, new TableLayout(container.$form()));
+    }
+
+    public void Columns(int columns) {
+        this.columns = columns;
+        grid();
+    }
+
+    public void Rows(int rows) {
+        this.rows = rows;
+        grid();
+    }
+
+    /** Lays out rows x columns empty cells. */
+    private void grid() {
+        view.removeAllViews();
+        for (int r = 0; r < rows; r++) {
+            TableRow row = new TableRow($form());
+            for (int c = 0; c < columns; c++) {
+                row.addView(new View($form()));
+            }
+            view.addView(row);
+        }
+    }
+
+    /** Puts a component in the cell that its Row and Column name, once both are set. */
+    void place(AndroidViewComponent<?> component) {
+        if (component.row >= 0 && component.row < rows && component.column >= 0 && component.column < columns) {
+            TableRow row = (TableRow) view.getChildAt(component.row);
+            row.removeViewAt(component.column);
+            row.addView(component.getView(), component.column);
+        }
+    }
+
+    @Override
+    public Form $form() {
+        return container.$form();
+    }
+
+    /** A component shows once its Row and Column place it. */
+    @Override
+    public void $add(AndroidViewComponent<?> component) {
+    }
+}
