@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import android.view.ViewGroup;
 import android.widget.TableLayout;
 import com.google.appinventor.components.runtime.BluetoothServer;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import java.io.IOException;
@@ -208,11 +210,24 @@ public class Screen1Test {
     }
 
     @Test
-    public void eventOfAComponentNoLongerUnderItsNameIsNotHandled() {
+    public void eventIsHandledOnlyForTheComponentUnderItsNameAndWithAHandler() {
         View oldClear = screen.btnClear.getView();
         screen.addToFormEnvironment((Symbol) new SimpleSymbol("btnClear").readResolve(), new Button(screen));
         oldClear.performClick();
         assertEquals("init\n", history());
+        EventDispatcher.registerEventForDelegation(screen, "btnSend", "LongClick");
+        assertFalse(EventDispatcher.dispatchEvent(screen.btnSend, "LongClick"));
+        assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+    }
+
+    @Test
+    public void lookupInFormEnvironmentTakesOneOrTwoArguments() throws Throwable {
+        Symbol nickname = (Symbol) new SimpleSymbol("txbNickname").readResolve();
+        Symbol unbound = (Symbol) new SimpleSymbol("nothing").readResolve();
+        assertSame(screen.txbNickname, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(nickname));
+        assertSame(Boolean.FALSE, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(unbound));
+        assertEquals("none", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(unbound, "none"));
+        assertThrows(IllegalArgumentException.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply3(nickname, null, null));
     }
 
     @Test
