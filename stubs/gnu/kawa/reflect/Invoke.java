@@ -51,7 +51,7 @@ public class Invoke {
                 + " takes " + args.length + " arguments of these types");
     }
 
-    /** args fitted to types (numbers to the numeric type, strings to String), or null when they don't fit. */
+    /** args fitted to types (numbers to int or float, strings to String), or null when they don't fit. */
     private static Object[] convert(Class<?>[] types, Object[] args) {
         if (types.length != args.length) {
             return null;
@@ -62,8 +62,7 @@ public class Invoke {
             Object arg = args[i];
             if (arg instanceof Number && Number.class.isAssignableFrom(type)) {
                 Number n = (Number) arg;
-                arg = type == Integer.class ? (Object) n.intValue() : type == Long.class ? (Object) n.longValue()
-                        : type == Float.class ? (Object) n.floatValue() : type == Double.class ? (Object) n.doubleValue() : n;
+                arg = type == Integer.class ? (Object) n.intValue() : type == Float.class ? (Object) n.floatValue() : n;
             } else if (arg instanceof CharSequence && type == String.class) {
                 arg = arg.toString();
             }
