@@ -19,6 +19,7 @@ import android.graphics.Typeface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TableLayout;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.BluetoothServer;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -59,7 +60,7 @@ public class Screen1Test {
     }
 
     @Test
-    public void launchMakesEveryComponentInItsContainerAndInitializes() {
+    public void launchMakesEveryComponentInItsContainerAndInitializes() throws IllegalAccessException {
         assertIn(screen.HorizontalArrangement1.getView(), screen.Label1.getView(), screen.txbNickname.getView());
         assertIn(screen.HorizontalArrangement2.getView(), screen.lipConnect.getView(), screen.btnDisconnect.getView(),
                 screen.btnClear.getView(), screen.btnExit.getView());
@@ -87,6 +88,7 @@ public class Screen1Test {
         assertEquals("init\n", history());
         assertTrue(screen.txbNickname.Text().matches("User_[1-9][0-9]{3}"));
         assertWaiting();
+        assertEquals(20, shownComponentsInsideTheWindow());
     }
 
     @Test
@@ -271,6 +273,26 @@ public class Screen1Test {
     private static String received(BluetoothSocket socket) throws IOException {
         InputStream sink = shadowOf(socket).getOutputStreamSink();
         return new String(sink.readNBytes(sink.available()), StandardCharsets.UTF_8);
+    }
+
+    /** Checks that each shown component has a size and lies inside the window, so a user can see and tap it; counts them. */
+    private int shownComponentsInsideTheWindow() throws IllegalAccessException {
+        View window = screen.findViewById(android.R.id.content);
+        int[] corner = new int[2];
+        window.getLocationInWindow(corner);
+        int shown = 0;
+        for (Field field : Screen1.class.getFields()) {
+            View view = field.get(screen) instanceof AndroidViewComponent ? ((AndroidViewComponent<?>) field.get(screen)).getView() : null;
+            if (view != null && view.isShown()) {
+                int[] at = new int[2];
+                view.getLocationInWindow(at);
+                assertTrue(field.getName(), view.getWidth() > 0 && view.getHeight() > 0 && at[0] >= corner[0] && at[1] >= corner[1]
+                        && at[0] + view.getWidth() <= corner[0] + window.getWidth()
+                        && at[1] + view.getHeight() <= corner[1] + window.getHeight());
+                shown++;
+            }
+        }
+        return shown;
     }
 
     private static View cell(TableLayout table, int row, int column) {

@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -53,13 +54,21 @@ public abstract class AndroidViewComponent<V extends View> implements Component 
         }
     }
 
-    /** -1 is automatic, -2 fills the parent, anything else is pixels. */
+    /**
+     * -1 is automatic, -2 fills the parent, anything else is pixels. Along its arrangement's direction a component
+     * that fills the parent shares the room that the others leave equally with the other such components.
+     */
     private void size(int value, boolean width) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
         if (params == null) {
             params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
         int size = value == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : value == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : value;
+        if (value == -2 && view.getParent() instanceof LinearLayout
+                && ((LinearLayout) view.getParent()).getOrientation() == (width ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL)) {
+            size = 0;
+            ((LinearLayout.LayoutParams) params).weight = 1;
+        }
         if (width) {
             params.width = size;
         } else {

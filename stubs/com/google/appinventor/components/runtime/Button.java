@@ -15,6 +15,16 @@ public class Button extends AndroidViewComponent<android.widget.Button> {
         view.setText(text);
     }
 
+    /** A width in pixels holds wherever the button is placed, in a table's narrower cell too, below the style's minimum. */
+    @Override
+    public void Width(int width) {
+        super.Width(width);
+        if (width >= 0) {
+            view.setMinimumWidth(0);
+            view.setWidth(width);
+        }
+    }
+
     public void Enabled(boolean enabled) {
         view.setEnabled(enabled);
     }
