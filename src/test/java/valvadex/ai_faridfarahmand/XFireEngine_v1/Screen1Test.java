@@ -37,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowBluetoothServerSocket;
@@ -48,6 +49,7 @@ public class Screen1Test {
     private static final UUID SERIAL_PORT_PROFILE = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");
     private static final String ROBOT = "00:11:22:33:44:55 Robot";
     private BluetoothDevice robot;
+    private ActivityController<Screen1> controller;
     private Screen1 screen;
 
     @Before
@@ -56,7 +58,8 @@ public class Screen1Test {
         shadowOf(robot).setName("Robot");
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setBondedDevices(Set.of(robot));
-        screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        controller = Robolectric.buildActivity(Screen1.class).setup();
+        screen = controller.get();
     }
 
     @Test
@@ -163,6 +166,19 @@ public class Screen1Test {
         shadowOf(clientSocket()).getInputStreamFeeder().write("yo".getBytes(StandardCharsets.UTF_8));
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1000));
         assertEquals("yo\nhi\n" + before, history());
+    }
+
+    @Test
+    public void leavingTheScreenClosesItsLinkAndListenerAndStopsItsClock() throws IOException {
+        pick();
+        controller.pause().stop().destroy();
+        assertFalse(clientSocket().isConnected());
+        controller = Robolectric.buildActivity(Screen1.class).setup();
+        screen = controller.get();
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertEquals("init\n", history());
+        controller.pause().stop().destroy();
+        assertFalse(screen.BluetoothServer1.IsAccepting());
     }
 
     @Test

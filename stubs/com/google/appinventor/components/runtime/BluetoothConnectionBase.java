@@ -17,6 +17,13 @@ public abstract class BluetoothConnectionBase implements Component {
 
     protected BluetoothConnectionBase(ComponentContainer container) {
         form = container.$form();
+        form.releaseOnDestroy(() -> {
+            try {
+                Disconnect();
+            } catch (IOException alreadyClosed) {
+                // Nothing more to close.
+            }
+        });
     }
 
     static BluetoothAdapter adapter() {

@@ -15,6 +15,7 @@ public class BluetoothServer extends BluetoothConnectionBase {
 
     public BluetoothServer(ComponentContainer container) {
         super(container);
+        form.releaseOnDestroy(this::StopAccepting);
     }
 
     /**

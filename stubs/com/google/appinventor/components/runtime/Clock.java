@@ -17,6 +17,7 @@ public class Clock implements Component {
     };
 
     public Clock(ComponentContainer container) {
+        container.$form().releaseOnDestroy(() -> TimerEnabled(false));
     }
 
     public void TimerEnabled(boolean enabled) {

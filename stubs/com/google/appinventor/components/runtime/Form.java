@@ -5,10 +5,14 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.widget.LinearLayout;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
     private LinearLayout root;
+    /** What the components let go of when the screen is destroyed. */
+    private final List<Runnable> releases = new ArrayList<>();
 
     public static Form getActiveForm() {
         return activeForm;
@@ -23,6 +27,19 @@ public abstract class Form extends Activity implements Component, ComponentConta
         activeForm = this;
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    /** Has release run when the screen is destroyed: a timer stops, a Bluetooth link closes. */
+    void releaseOnDestroy(Runnable release) {
+        releases.add(release);
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (Runnable release : releases) {
+            release.run();
+        }
+        super.onDestroy();
     }
 
     /** Makes the screen's components and applies its designer properties. */
