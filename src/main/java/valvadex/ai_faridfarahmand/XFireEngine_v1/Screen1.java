@@ -1225,14 +1225,11 @@ public class Screen1 extends Form implements Runnable {
         Object sanitizedErrorNumber = runtime.sanitizeComponentData(errorNumber);
         Object sanitizedMessage = runtime.sanitizeComponentData(message);
         runtime.setThisForm();
-        Procedure applyToArgs = Scheme.applyToArgs;
-        Object printProcedure = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St);
-        ModuleMethod stringAppend = strings.string$Mnappend;
         // chain appends to the tail, so the head pair holds the whole list
         Pair pair = LList.list1("Error ");
         LList.chain1(LList.chain4(pair, sanitizedErrorNumber, " ", sanitizedFunctionName, ": "), sanitizedMessage);
         // Lit48 lists text six times, one entry for each of the six pieces chained above.
-        return applyToArgs.apply2(printProcedure, runtime.callYailPrimitive(stringAppend, pair, Lit48, "join"));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, pair, Lit48, "join"));
     }
 
     /**
@@ -1711,11 +1708,7 @@ public class Screen1 extends Form implements Runnable {
      * Returns default$Mnvalue when the environment does not exist yet or the symbol is unbound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean z = false;
-        if (this.form$Mnenvironment == null) {
-            z = true;
-        }
-        if (!z ? this.form$Mnenvironment.isBound(name) : false) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
             return this.form$Mnenvironment.get(name);
         }
         return default$Mnvalue;
@@ -1882,7 +1875,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object obj = lroot; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
                     Object component$Mninfo = ((Pair) obj).getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     // Requires the container to be bound already, which the declaration order in
                     // run() provides for every queued entry.
@@ -1900,7 +1892,6 @@ public class Screen1 extends Form implements Runnable {
                 // then run the designer property setters
                 for (Object obj = lroot; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
                     Object component$Mninfo = ((Pair) obj).getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Boolean.FALSE marks an entry with no property setter, as queued for
                     // VerticalArrangement1, BluetoothClient1, BluetoothServer1 and Notifier1.
@@ -1914,7 +1905,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object obj = lroot; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
                     Object component$Mninfo = ((Pair) obj).getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     // Reads each component back from its field. Initialize fires only once all
                     // property setters in the previous pass are done.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -1933,16 +1923,13 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList obj = LList.Empty;
         for (Object seq$Mn1 = symbols; seq$Mn1 != LList.Empty; seq$Mn1 = ((Pair) seq$Mn1).getCdr()) {
             Object arg1 = ((Pair) seq$Mn1).getCar();
             // Built by prepending, then reversed in place below to restore argument order.
             obj = Pair.make(misc.symbol$To$String((Symbol) arg1), obj);
         }
-        Object apply2 = procedure.apply2(moduleMethod, LList.reverseInPlace(obj));
-        return misc.string$To$Symbol((CharSequence) apply2);
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(obj)));
     }
 
     static Object nullValue() {
@@ -2003,9 +1990,8 @@ public class Screen1 extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod($instance, 12, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod($instance, 13, Lit203, 16388);
         this.lookup$Mnhandler = new ModuleMethod($instance, 14, Lit204, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod($instance, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime7530455876850518485.scm:542");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod($instance, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime7530455876850518485.scm:542");
         this.$define = new ModuleMethod($instance, 16, "$define", 0);
         lambda$Fn2 = new ModuleMethod($instance, 17, null, 0);
         lambda$Fn3 = new ModuleMethod($instance, 18, null, 0);
