@@ -60,7 +60,7 @@ public class Screen1 extends Form implements Runnable {
     public static Screen1 Screen1 = null;
     static ModuleMethod nullValueThunk = null;
     static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod printProcedureThunk = null;
+    static ModuleMethod printTextDeferredProcedure = null;
     static ModuleMethod lambda$Fn12 = null;
     static ModuleMethod lambda$Fn13 = null;
     static ModuleMethod lambda$Fn14 = null;
@@ -643,8 +643,8 @@ public class Screen1 extends Form implements Runnable {
         // Globals are kept apart in a second environment.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
         // For example, "Screen1" joined with "-global-vars" gives "Screen1-global-vars".
-        FString symbolAppend = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(symbolAppend == null ? null : symbolAppend.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Stays null until $define publishes the fully set-up instance.
         Screen1 = null;
         this.form$Mnname$Mnsymbol = Lit0;
@@ -1118,7 +1118,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Procedure printProcedure() {
-        return printProcedureThunk;
+        return printTextDeferredProcedure;
     }
 
     /**
@@ -1777,8 +1777,8 @@ public class Screen1 extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object arg0 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
-            RuntimeErrorAlert.alert(this, arg0 == null ? null : arg0.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             // Rethrown unchanged, so checked exceptions from the Scheme calls need no throws
             // clause.
@@ -1789,17 +1789,17 @@ public class Screen1 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
         boolean result = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // This is an identity comparison, so a newer component stored under the same name does
             // not match events raised by an older instance.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
-                Object eventSymbol = lookupHandler(registeredComponentName, eventName);
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
+                Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // args becomes the handler's argument list, for example four values for
                     // Screen1$ErrorOccurred. If no handler is bound, lookupHandler hands back
                     // Boolean.FALSE, and applying it ends in the catch below.
-                    Scheme.apply.apply2(eventSymbol, LList.makeList(args, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     result = true;
                 } catch (Throwable exception) {
                     androidLogForm(exception.getMessage());
@@ -1842,11 +1842,11 @@ public class Screen1 extends Form implements Runnable {
             // reversing.
             for (Object obj = this.events$Mnto$Mnregister; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
                 Object event$Mninfo = ((Pair) obj).getCar();
-                Object car = lists.car.apply1(event$Mninfo);
-                Object cdr = lists.cdr.apply1(event$Mninfo);
+                Object componentName = lists.car.apply1(event$Mninfo);
+                Object eventName = lists.cdr.apply1(event$Mninfo);
                 // Registers this form as the delegate for each queued (component . event) pair, so
                 // that later events arrive at dispatchEvent.
-                EventDispatcher.registerEventForDelegation(this, car == null ? null : car.toString(), cdr == null ? null : cdr.toString());
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
             }
             try {
                 // Queued last, so after the reverse below *the-null-value* is created after all of
@@ -1870,9 +1870,9 @@ public class Screen1 extends Form implements Runnable {
                 // That order puts every container ahead of the components inside it:
                 // HorizontalArrangement1 is created before Label1 and txbNickname, and
                 // TableArrangement1 before the five direction buttons.
-                LList lroot = lists.reverse(this.components$Mnto$Mncreate);
+                LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // create every component inside its container first
-                for (Object obj = lroot; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
+                for (Object obj = components; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
                     Object component$Mninfo = ((Pair) obj).getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
@@ -1890,7 +1890,7 @@ public class Screen1 extends Form implements Runnable {
                     addToFormEnvironment((Symbol) component$Mnname, component);
                 }
                 // then run the designer property setters
-                for (Object obj = lroot; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
+                for (Object obj = components; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
                     Object component$Mninfo = ((Pair) obj).getCar();
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Boolean.FALSE marks an entry with no property setter, as queued for
@@ -1902,7 +1902,7 @@ public class Screen1 extends Form implements Runnable {
                     }
                 }
                 // finally fire each component's Initialize
-                for (Object obj = lroot; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
+                for (Object obj = components; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
                     Object component$Mninfo = ((Pair) obj).getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     // Reads each component back from its field. Initialize fires only once all
@@ -1923,13 +1923,13 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        LList obj = LList.Empty;
-        for (Object seq$Mn1 = symbols; seq$Mn1 != LList.Empty; seq$Mn1 = ((Pair) seq$Mn1).getCdr()) {
-            Object arg1 = ((Pair) seq$Mn1).getCar();
+        LList names = LList.Empty;
+        for (Object rest = symbols; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+            Object symbol = ((Pair) rest).getCar();
             // Built by prepending, then reversed in place below to restore argument order.
-            obj = Pair.make(misc.symbol$To$String((Symbol) arg1), obj);
+            names = Pair.make(misc.symbol$To$String((Symbol) symbol), names);
         }
-        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(obj)));
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
 
     static Object nullValue() {
@@ -1967,8 +1967,8 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Registers this module, then creates one frame whose $main points back here. Every
      * ModuleMethod below dispatches through that frame by its selector number, so each selector
-     * must be distinct. The static lambda fields and nullValueThunk are overwritten on every
-     * construction, so they belong to the most recently built Screen1.
+     * must be distinct. The static lambda fields, nullValueThunk and printTextDeferredProcedure are
+     * overwritten on every construction, so they belong to the most recently built Screen1.
      */
     public Screen1() {
         ModuleInfo.register(this);
@@ -2001,7 +2001,7 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn8 = new ModuleMethod($instance, 22, null, 4097);
         lambda$Fn7 = new ModuleMethod($instance, 23, null, 0);
         lambda$Fn9 = new ModuleMethod($instance, 24, null, 4097);
-        printProcedureThunk = new ModuleMethod($instance, 25, null, 4097);
+        printTextDeferredProcedure = new ModuleMethod($instance, 25, null, 4097);
         lambda$Fn10 = new ModuleMethod($instance, 26, null, 0);
         lambda$Fn12 = new ModuleMethod($instance, 27, null, 4097);
         lambda$Fn14 = new ModuleMethod($instance, 28, null, 4097);
