@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowBluetoothServerSocket;
 import org.robolectric.shadows.ShadowToast;
 
-/** The jobs of ../shared/JOBS.md, each through Screen1 started as Android starts it. */
+/** The app's jobs, each through Screen1 started as Android starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
     private static final UUID SERIAL_PORT_PROFILE = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");
