@@ -1220,16 +1220,15 @@ public class Screen1 extends Form implements Runnable {
      * connect" print "Error 507 Connect: Unable to connect".
      */
     public Object Screen1$ErrorOccurred(Object component, Object functionName, Object errorNumber, Object message) throws Throwable {
-        runtime.sanitizeComponentData(component);
         Object sanitizedFunctionName = runtime.sanitizeComponentData(functionName);
         Object sanitizedErrorNumber = runtime.sanitizeComponentData(errorNumber);
         Object sanitizedMessage = runtime.sanitizeComponentData(message);
         runtime.setThisForm();
-        // chain appends to the tail, so the head pair holds the whole list
-        Pair pair = LList.list1("Error ");
-        LList.chain1(LList.chain4(pair, sanitizedErrorNumber, " ", sanitizedFunctionName, ": "), sanitizedMessage);
+        // chain appends to the tail, so pieces, the head pair, holds the whole list
+        Pair pieces = LList.list1("Error ");
+        LList.chain1(LList.chain4(pieces, sanitizedErrorNumber, " ", sanitizedFunctionName, ": "), sanitizedMessage);
         // Lit48 lists text six times, one entry for each of the six pieces chained above.
-        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, pair, Lit48, "join"));
+        return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, pieces, Lit48, "join"));
     }
 
     /**
